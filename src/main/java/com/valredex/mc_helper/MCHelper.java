@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.synchronization.ArgumentUtils;
+import net.minecraft.network.chat.Component;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -24,9 +25,9 @@ public class MCHelper {
 					
 					// The JSON_START and JSON_END markers bracket the payload so a reader can cut
 					// the JSON out of the surrounding output.
-					ctx.getSource().sendSuccess(() -> net.minecraft.network.chat.Component.literal("JSON_START"), false);
-					ctx.getSource().sendSuccess(() -> net.minecraft.network.chat.Component.literal(new Gson().toJson(rootJson)), false);
-					ctx.getSource().sendSuccess(() -> net.minecraft.network.chat.Component.literal("JSON_END"), false);
+					ctx.getSource().sendSuccess(() -> Component.literal("JSON_START"), false);
+					ctx.getSource().sendSuccess(() -> Component.literal(new Gson().toJson(rootJson)), false);
+					ctx.getSource().sendSuccess(() -> Component.literal("JSON_END"), false);
 
 					return 1;
 				})
