@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command classes and server.
+// Stand-in for Minecraft's command classes and server, and Brigadier's dispatcher.
 package net.minecraft.commands;
 
 import java.util.function.*;
